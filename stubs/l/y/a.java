@@ -1,0 +1,8 @@
+// Stands in for Retrofit's Body under its shrunk name.
+package l.y;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface a {}

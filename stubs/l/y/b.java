@@ -1,0 +1,10 @@
+// Stands in for Retrofit's DELETE under its shrunk name.
+package l.y;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface b {
+    String value();
+}

@@ -1,0 +1,10 @@
+// Stands in for Retrofit's Path under its shrunk name.
+package l.y;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface p {
+    String value();
+}
